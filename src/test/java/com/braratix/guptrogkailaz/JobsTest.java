@@ -1,8 +1,9 @@
 package com.braratix.guptrogkailaz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.braratix.guptrogkailaz.Start.launch;
+import static com.braratix.guptrogkailaz.Start.row;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,14 +12,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,13 +33,6 @@ import com.google.android.gms.ads.AdView;
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
-	private static ActivityController<? extends Activity> launch() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<?> start = Class.forName(intent.getComponent().getClassName());
-		return Robolectric.buildActivity(start.asSubclass(Activity.class), intent).setup();
-	}
-
 	private static Middle_file middle(Integer position, String mainName) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Middle_file.class);
 		if (position != null) {
@@ -52,11 +43,6 @@ public class JobsTest {
 
 	private static ListView list(Activity activity) {
 		return (ListView) activity.findViewById(R.id.list_view_show_row);
-	}
-
-	private static String row(ListView list, int position) {
-		View view = list.getAdapter().getView(position, null, list);
-		return ((TextView) view.findViewById(R.id.textview12)).getText().toString();
 	}
 
 	/** Taps a row and opens the screen that the tap started; returns the address it loads. */

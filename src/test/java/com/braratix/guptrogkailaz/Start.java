@@ -3,7 +3,7 @@ package com.braratix.guptrogkailaz;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.ListAdapter;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.braratix.guptrogkailazkailaz.R;
 
@@ -23,18 +24,26 @@ import com.braratix.guptrogkailazkailaz.R;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-	@Test
-	public void tapIcon() throws Exception {
+	/** Starts the activity that the manifest marks MAIN/LAUNCHER, found through the package manager. */
+	static ActivityController<? extends Activity> launch() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(start, launch).setup().get();
+		return Robolectric.buildActivity(start, launch).setup();
+	}
 
+	/** The text that a list screen shows in the given row. */
+	static String row(ListView list, int position) {
+		View view = list.getAdapter().getView(position, null, list);
+		return ((TextView) view.findViewById(R.id.textview12)).getText().toString();
+	}
+
+	@Test
+	public void tapIcon() throws Exception {
+		Activity activity = launch().get();
 		ListView list = (ListView) activity.findViewById(R.id.list_view_show_row);
-		ListAdapter adapter = list.getAdapter();
-		for (int i = 0; i < adapter.getCount(); i++) {
-			TextView row = (TextView) adapter.getView(i, null, list).findViewById(R.id.textview12);
-			System.out.println((i + 1) + ". " + row.getText());
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			System.out.println((i + 1) + ". " + row(list, i));
 		}
 	}
 }

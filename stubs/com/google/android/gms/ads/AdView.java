@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads, which is not served here: an empty view that keeps its ad unit
-// and size and loads nothing.
+// and loads nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.view.View;
 public class AdView extends View {
 
 	private String adUnitId;
-	private AdSize adSize;
 
 	public AdView(Context context) {
 		super(context);
@@ -23,7 +22,6 @@ public class AdView extends View {
 	}
 
 	public void setAdSize(AdSize adSize) {
-		this.adSize = adSize;
 	}
 
 	public void loadAd(AdRequest request) {
