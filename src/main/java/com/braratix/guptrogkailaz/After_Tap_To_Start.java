@@ -192,13 +192,13 @@ public class After_Tap_To_Start extends Activity {
 	}
     /**
      * Loading is asynchronous, so show() only runs if an earlier request has already finished;
-     * otherwise this call just starts a new load.
+     * the new load starts after that check, so it never drops a loaded ad unseen.
      */
     public void loadAds(){
-        interstitialAds.loadAd(adRequest1);
         if(interstitialAds.isLoaded()) {
             interstitialAds.show();
         }
+        interstitialAds.loadAd(adRequest1);
     }
     @Override
     protected void onRestart() {

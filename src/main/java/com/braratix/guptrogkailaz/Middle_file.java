@@ -302,15 +302,15 @@ public class Middle_file extends Activity {
 	    /**
 	     * loadAd starts an asynchronous request, so isLoaded here reflects a request that finished
 	     * earlier. The first call normally shows nothing and only primes the next one. Every call
-	     * sends a fresh request, even right after a show.
+	     * sends a fresh request, after a loaded ad is shown.
 	     */
 	    public  void  loadAds(){
 			
-			interstitialAds.loadAd(adRequest1);
 			if(interstitialAds.isLoaded())
 			{
 			interstitialAds.show();
 			}
+			interstitialAds.loadAd(adRequest1);
 		}
 	    
 	    

@@ -161,5 +161,11 @@ public class JobsTest {
 		activity.onBackPressed();
 		assertEquals(2, interstitialsShown());
 		assertTrue(activity.isFinishing());
+
+		Middle_file middle = middle(1, "a");
+		middle.onBackPressed();
+		shadowOf(Looper.getMainLooper()).idle();
+		middle.onBackPressed();
+		assertEquals(3, interstitialsShown());
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads, which is not served here. A load finishes later, on the main
-// thread, and fetches nothing; show() uses up the finished load and logs the ad unit, as there is
-// no ad to draw.
+// Stand-in for Google Mobile Ads, which is not served here. A load drops any loaded ad and
+// finishes later, on the main thread, fetching nothing; show() uses up the finished load and logs
+// the ad unit, as there is no ad to draw.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
+		loaded = false;
 		handler.post(new Runnable() {
 			public void run() {
 				loaded = true;
