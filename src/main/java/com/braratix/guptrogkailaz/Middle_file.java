@@ -31,7 +31,7 @@ public class Middle_file extends Activity {
 	Animation animation;
 	WebView  webview;
 	 private ListView list_view_show_row;
-	 String  vency;
+	 String  mainName;
 	 AdRequest  adRequest1;
 	    InterstitialAd  interstitialAds;
 
@@ -222,7 +222,7 @@ public class Middle_file extends Activity {
 	    	// This is the request loadAds sends. The adRequest1 declared inside the online branch
 	    	// below is a separate local that shadows this field.
 	    	adRequest1 = new AdRequest.Builder().build();
-	    	vency=getIntent().getStringExtra("main_name");
+	    	mainName=getIntent().getStringExtra("main_name");
         	
 	    	 // Any exception during banner setup is swallowed, so the list below is still built.
 	    	 // When the device is reported offline, the screen simply gets no banners.
@@ -283,7 +283,7 @@ public class Middle_file extends Activity {
 	  			  // gives "null1.html".
 	  			  Intent iq=new Intent(Middle_file.this,Web_View_Read_File.class);
 	  			  iq.putExtra("abc", position);
-	  			  iq.putExtra("name",vency+(position+1)+".html");
+	  			  iq.putExtra("name",mainName+(position+1)+".html");
 	  			  startActivity(iq);
 	  			  // This runs after startActivity, so the reading screen opens whether or not an
 	  			  // ad is ready.
@@ -293,9 +293,9 @@ public class Middle_file extends Activity {
 	  		     });
 	        
 	       // Defaults to list 1 when the caller sends no "position" extra.
-	       int f__pos=getIntent().getIntExtra("position", 1);
+	       int listPosition=getIntent().getIntExtra("position", 1);
 	       
-	       list_view_show_row.setAdapter(new dataListAdapter(this,get_array(f__pos)));
+	       list_view_show_row.setAdapter(new dataListAdapter(this,get_array(listPosition)));
 	   
 	       
 	    }
