@@ -219,8 +219,7 @@ public class Middle_file extends Activity {
 	    	// Created once per activity instance and reused by every loadAds call.
 	    	interstitialAds=new InterstitialAd(this);
 	    	interstitialAds.setAdUnitId(Global.interid);
-	    	// This is the request loadAds sends. The adRequest1 declared inside the online branch
-	    	// below is a separate local that shadows this field.
+	    	// This is the request loadAds sends.
 	    	adRequest1 = new AdRequest.Builder().build();
 	    	mainName=getIntent().getStringExtra("main_name");
         	
@@ -252,11 +251,9 @@ public class Middle_file extends Activity {
 							  RelativeLayout.LayoutParams param2=new RelativeLayout.LayoutParams ( RelativeLayout.LayoutParams.FILL_PARENT,
 							                                              RelativeLayout.LayoutParams.WRAP_CONTENT );
 							  mainlay1.addView(mAdView1, param2);
-							  // This local name shadows the field, so this request only feeds the
-							  // second banner.
-							  AdRequest adRequest1 = new AdRequest.Builder()
+							  AdRequest adRequest2 = new AdRequest.Builder()
 							  		.build();
-							  mAdView1.loadAd(adRequest1);
+							  mAdView1.loadAd(adRequest2);
 							
 							
                             }
